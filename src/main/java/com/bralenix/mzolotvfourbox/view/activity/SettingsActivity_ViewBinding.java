@@ -10,11 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.bralenix.mzolotvfourbox.R;
 
 import t2.b_2;
-import t2.c_2;
 
 /**
  * Binds the settings screen's views into a SettingsActivity and wires their clicks. It keeps its
@@ -124,11 +124,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     View view;
     // The toolbar is only stored and gets no listener, so it has no field in this class.
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    view = c_2.b(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
     // The target field is taken from view, the object just found, not looked up again. So
     // rlPlayerCard and viewPlayerCard are the same view.
-    target.rlPlayerCard = c_2.a(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
     viewPlayerCard = view;
     // The anonymous listener captures target, which is a final parameter. The view therefore keeps
     // the activity reachable until unbind() sets the listener to null.
@@ -138,9 +138,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.llPlayer = c_2.c(source, R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
-    view = c_2.b(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = c_2.a(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
     viewPlayerSettingsCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -151,8 +151,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // The outer card and the inner layout of a section each get their own listener. Examples are
     // rl_parental and rl_parental_card. Both reach the same onViewClicked, so a click on either
     // one arrives with a different v.
-    view = c_2.b(source, R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = c_2.a(view, R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
     viewParental = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -160,8 +160,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = c_2.a(view, R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
     viewParentalCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -169,8 +169,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = c_2.a(view, R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
     viewEpgShift = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -178,8 +178,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = c_2.a(view, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
     viewEpgShiftCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -187,8 +187,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = c_2.a(view, R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
     viewStreamFormat = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -196,8 +196,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = c_2.a(view, R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
     viewStreamFormatCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -205,8 +205,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = c_2.a(view, R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
     viewTimeFormat = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -214,8 +214,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = c_2.a(view, R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
     viewTimeFormatCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -223,8 +223,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = c_2.a(view, R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
     viewAutomation = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -232,8 +232,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = c_2.a(view, R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
     viewAutomationCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -241,8 +241,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = c_2.a(view, R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
     viewGeneralSettings = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -252,8 +252,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // multiscreen is typed as a CardView and multi_inner as a LinearLayout. Both keep the same
     // click wiring as the card/layout pairs around them.
-    view = c_2.b(source, R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = c_2.a(view, R.id.multiscreen, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, R.id.multiscreen, "field 'multiscreen'", CardView.class);
     viewMultiscreen = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -261,8 +261,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = c_2.a(view, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
     viewMultiInner = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -270,8 +270,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = c_2.a(view, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
     viewGeneralSettingsCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -280,11 +280,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
       }
     });
     // date, time and logo are display-only. They get no listener and no field in this class.
-    target.date = c_2.c(source, R.id.date, "field 'date'", TextView.class);
-    target.time = c_2.c(source, R.id.time, "field 'time'", TextView.class);
-    target.logo = c_2.c(source, R.id.logo, "field 'logo'", ImageView.class);
-    view = c_2.b(source, R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = c_2.a(view, R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
     viewPlayerSettings = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -292,8 +292,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = c_2.a(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     viewAppUpdateCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -303,8 +303,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // tv_subscribe is bound as a CardView even though its name starts with tv. Changing the view
     // type in the layout means changing the class given here and the field type on target.
-    view = c_2.b(source, R.id.tv_subscribe, "field 'tv_subscribe' and method 'onViewClicked'");
-    target.tv_subscribe = c_2.a(view, R.id.tv_subscribe, "field 'tv_subscribe'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.tv_subscribe, "field 'tv_subscribe' and method 'onViewClicked'");
+    target.tv_subscribe = Utils.castView(view, R.id.tv_subscribe, "field 'tv_subscribe'", CardView.class);
     viewSubscribeCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -312,8 +312,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.cv_whatsapp, "field 'cv_whatsapp' and method 'onViewClicked'");
-    target.cv_whatsapp = c_2.a(view, R.id.cv_whatsapp, "field 'cv_whatsapp'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_whatsapp, "field 'cv_whatsapp' and method 'onViewClicked'");
+    target.cv_whatsapp = Utils.castView(view, R.id.cv_whatsapp, "field 'cv_whatsapp'", CardView.class);
     viewWhatsappCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -321,8 +321,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = c_2.a(view, R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
     viewAppUpdate = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -330,8 +330,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_whatsapp, "field 'll_whatsapp' and method 'onViewClicked'");
-    target.ll_whatsapp = c_2.a(view, R.id.ll_whatsapp, "field 'll_whatsapp'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_whatsapp, "field 'll_whatsapp' and method 'onViewClicked'");
+    target.ll_whatsapp = Utils.castView(view, R.id.ll_whatsapp, "field 'll_whatsapp'", LinearLayout.class);
     viewWhatsapp = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -339,8 +339,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_subscribe, "field 'll_subscribe' and method 'onViewClicked'");
-    target.ll_subscribe = c_2.a(view, R.id.ll_subscribe, "field 'll_subscribe'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_subscribe, "field 'll_subscribe' and method 'onViewClicked'");
+    target.ll_subscribe = Utils.castView(view, R.id.ll_subscribe, "field 'll_subscribe'", LinearLayout.class);
     viewSubscribe = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -348,8 +348,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = c_2.a(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     viewRateUsCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -357,8 +357,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = c_2.a(view, R.id.speedtest, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, R.id.speedtest, "field 'speedtest'", CardView.class);
     viewSpeedTestCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -366,8 +366,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.tv_activate_on_tv, "field 'tv_activate_on_tv' and method 'onViewClicked'");
-    target.tv_activate_on_tv = c_2.a(view, R.id.tv_activate_on_tv, "field 'tv_activate_on_tv'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.tv_activate_on_tv, "field 'tv_activate_on_tv' and method 'onViewClicked'");
+    target.tv_activate_on_tv = Utils.castView(view, R.id.tv_activate_on_tv, "field 'tv_activate_on_tv'", CardView.class);
     viewActivateOnTvCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -375,8 +375,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = c_2.a(view, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
     viewRateUs = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -384,8 +384,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = c_2.a(view, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
     viewSpeedTest = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -393,8 +393,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.active_on_tv, "field 'active_on_tv' and method 'onViewClicked'");
-    target.active_on_tv = c_2.a(view, R.id.active_on_tv, "field 'active_on_tv'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.active_on_tv, "field 'active_on_tv' and method 'onViewClicked'");
+    target.active_on_tv = Utils.castView(view, R.id.active_on_tv, "field 'active_on_tv'", LinearLayout.class);
     viewActiveOnTv = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -404,9 +404,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Icon views like this one only receive a reference. No click is wired, so unbind() just nulls
     // them on target.
-    target.iv_active_on_tv = c_2.c(source, R.id.iv_active_on_tv, "field 'iv_active_on_tv'", ImageView.class);
-    view = c_2.b(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = c_2.a(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
+    target.iv_active_on_tv = Utils.findRequiredViewAsType(source, R.id.iv_active_on_tv, "field 'iv_active_on_tv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
     viewExternalPlayersCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -414,8 +414,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = c_2.a(view, R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
     viewExternalPlayer = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -423,8 +423,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = c_2.a(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
     viewScreenTypeCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -432,8 +432,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = c_2.a(view, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
     viewScreenType = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -441,9 +441,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.iv_screenType = c_2.c(source, R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
-    view = c_2.b(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = c_2.a(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     viewBackupRestoreCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -451,8 +451,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = c_2.a(view, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
     viewBackupRestore = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -460,9 +460,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.iv_backup_restore = c_2.c(source, R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
-    view = c_2.b(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = c_2.a(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
     viewVpnCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -470,8 +470,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = c_2.a(view, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
     viewVpn = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -481,22 +481,22 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // This run of icons is stored for the activity's own use. None of them gets a listener, so
     // none has a field here.
-    target.iv_back_button = c_2.c(source, R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = c_2.c(source, R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = c_2.c(source, R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = c_2.c(source, R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = c_2.c(source, R.id.iv_automation, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = c_2.c(source, R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = c_2.c(source, R.id.iv_parental, "field 'iv_parental'", ImageView.class);
-    target.iv_player_selection = c_2.c(source, R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = c_2.c(source, R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = c_2.c(source, R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = c_2.c(source, R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = c_2.c(source, R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = c_2.c(source, R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = c_2.c(source, R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
-    view = c_2.b(source, R.id.ll_feedback_crd, "field 'll_feedback_crd' and method 'onViewClicked'");
-    target.ll_feedback_crd = c_2.a(view, R.id.ll_feedback_crd, "field 'll_feedback_crd'", LinearLayout.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, R.id.iv_automation, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_parental, "field 'iv_parental'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_feedback_crd, "field 'll_feedback_crd' and method 'onViewClicked'");
+    target.ll_feedback_crd = Utils.castView(view, R.id.ll_feedback_crd, "field 'll_feedback_crd'", LinearLayout.class);
     viewFeedback = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -504,8 +504,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.card_feedBack, "field 'card_feedBack' and method 'onViewClicked'");
-    target.card_feedBack = c_2.a(view, R.id.card_feedBack, "field 'card_feedBack'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_feedBack, "field 'card_feedBack' and method 'onViewClicked'");
+    target.card_feedBack = Utils.castView(view, R.id.card_feedBack, "field 'card_feedBack'", CardView.class);
     viewFeedbackCard = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -513,25 +513,25 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.iv_feedback = c_2.c(source, R.id.iv_feedback, "field 'iv_feedback'", ImageView.class);
+    target.iv_feedback = Utils.findRequiredViewAsType(source, R.id.iv_feedback, "field 'iv_feedback'", ImageView.class);
     // Lock icons and frames, display-only like the icons above. They are cleared in unbind() and
     // have no listener to detach.
-    target.locked_parental = c_2.c(source, R.id.locked_parental, "field 'locked_parental'", ImageView.class);
-    target.locked_stream = c_2.c(source, R.id.locked_stream, "field 'locked_stream'", ImageView.class);
-    target.frame_stream = c_2.c(source, R.id.frame_stream, "field 'frame_stream'", FrameLayout.class);
-    target.locked_selection = c_2.c(source, R.id.locked_selection, "field 'locked_selection'", ImageView.class);
-    target.locked_set = c_2.c(source, R.id.locked_set, "field 'locked_set'", ImageView.class);
-    target.locked_iv_external_player = c_2.c(source, R.id.locked_iv_external_player, "field 'locked_iv_external_player'", ImageView.class);
-    target.locked_speed = c_2.c(source, R.id.locked_speed, "field 'locked_speed'", ImageView.class);
-    target.frame_parental = c_2.c(source, R.id.frame_parental, "field 'frame_parental'", FrameLayout.class);
-    target.frame_selection = c_2.c(source, R.id.frame_selection, "field 'frame_selection'", FrameLayout.class);
-    target.frame_set = c_2.c(source, R.id.frame_set, "field 'frame_set'", FrameLayout.class);
-    target.frame_external = c_2.c(source, R.id.frame_external, "field 'frame_external'", FrameLayout.class);
-    target.frame_speed = c_2.c(source, R.id.frame_speed, "field 'frame_speed'", FrameLayout.class);
-    target.version_code = c_2.c(source, R.id.version_code, "field 'version_code'", TextView.class);
+    target.locked_parental = Utils.findRequiredViewAsType(source, R.id.locked_parental, "field 'locked_parental'", ImageView.class);
+    target.locked_stream = Utils.findRequiredViewAsType(source, R.id.locked_stream, "field 'locked_stream'", ImageView.class);
+    target.frame_stream = Utils.findRequiredViewAsType(source, R.id.frame_stream, "field 'frame_stream'", FrameLayout.class);
+    target.locked_selection = Utils.findRequiredViewAsType(source, R.id.locked_selection, "field 'locked_selection'", ImageView.class);
+    target.locked_set = Utils.findRequiredViewAsType(source, R.id.locked_set, "field 'locked_set'", ImageView.class);
+    target.locked_iv_external_player = Utils.findRequiredViewAsType(source, R.id.locked_iv_external_player, "field 'locked_iv_external_player'", ImageView.class);
+    target.locked_speed = Utils.findRequiredViewAsType(source, R.id.locked_speed, "field 'locked_speed'", ImageView.class);
+    target.frame_parental = Utils.findRequiredViewAsType(source, R.id.frame_parental, "field 'frame_parental'", FrameLayout.class);
+    target.frame_selection = Utils.findRequiredViewAsType(source, R.id.frame_selection, "field 'frame_selection'", FrameLayout.class);
+    target.frame_set = Utils.findRequiredViewAsType(source, R.id.frame_set, "field 'frame_set'", FrameLayout.class);
+    target.frame_external = Utils.findRequiredViewAsType(source, R.id.frame_external, "field 'frame_external'", FrameLayout.class);
+    target.frame_speed = Utils.findRequiredViewAsType(source, R.id.frame_speed, "field 'frame_speed'", FrameLayout.class);
+    target.version_code = Utils.findRequiredViewAsType(source, R.id.version_code, "field 'version_code'", TextView.class);
     // rl_player is wired for clicks only. No field on target is set, so unbind() touches it just
     // through viewPlayer.
-    view = c_2.b(source, R.id.rl_player, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_player, "method 'onViewClicked'");
     viewPlayer = view;
     view.setOnClickListener(new b_2() {
       @Override
