@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.bralenix.mzolotvfourbox.R;
-
-import binding.ViewFinder;
 
 /**
  * Fills MultiUserActivity's view fields from the given view in the constructor and nulls them
@@ -28,13 +27,13 @@ public class MultiUserActivity_ViewBinding implements Unbinder {
     public MultiUserActivity_ViewBinding(MultiUserActivity target, View source) {
         this.target = target;
 
-        target.pbLoader = ViewFinder.findRequiredView(source, R.id.pb_loader, "field 'pbLoader'", ProgressBar.class);
-        target.img_subscribe = ViewFinder.findRequiredView(source, R.id.img_subscribe, "field 'img_subscribe'", ImageView.class);
-        target.myRecyclerView = ViewFinder.findRequiredView(source, R.id.my_recycler_view, "field 'myRecyclerView'", RecyclerView.class);
-        target.tv_list_options = ViewFinder.findRequiredView(source, R.id.tv_list_options, "field 'tv_list_options'", TextView.class);
-        target.tv_link2 = ViewFinder.findRequiredView(source, R.id.tv_link2, "field 'tv_link2'", TextView.class);
-        target.ll_termsandservices = ViewFinder.findRequiredView(source, R.id.ll_termsandservices, "field 'll_termsandservices'", LinearLayout.class);
-        target.ll_background_overlay = ViewFinder.findRequiredView(source, R.id.ll_background_overlay, "field 'll_background_overlay'", LinearLayout.class);
+        target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, "field 'pbLoader'", ProgressBar.class);
+        target.img_subscribe = Utils.findRequiredViewAsType(source, R.id.img_subscribe, "field 'img_subscribe'", ImageView.class);
+        target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, "field 'myRecyclerView'", RecyclerView.class);
+        target.tv_list_options = Utils.findRequiredViewAsType(source, R.id.tv_list_options, "field 'tv_list_options'", TextView.class);
+        target.tv_link2 = Utils.findRequiredViewAsType(source, R.id.tv_link2, "field 'tv_link2'", TextView.class);
+        target.ll_termsandservices = Utils.findRequiredViewAsType(source, R.id.ll_termsandservices, "field 'll_termsandservices'", LinearLayout.class);
+        target.ll_background_overlay = Utils.findRequiredViewAsType(source, R.id.ll_background_overlay, "field 'll_background_overlay'", LinearLayout.class);
     }
 
     @Override
