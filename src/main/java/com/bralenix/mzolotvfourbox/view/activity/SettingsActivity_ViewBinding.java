@@ -114,7 +114,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   public View viewPlayer;
 
   /**
-   * Every view is looked up under source by id and stored on target. About fifty views get a
+   * Every view is looked up under source by id and stored on target. Forty views get a
    * listener, and all of them forward to the single target.onViewClicked(v). That handler can only
    * tell the views apart through v.
    */
